@@ -1,0 +1,12 @@
+package net.mcreator.tron.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TronfloortileBlock extends Block {
+
+	public TronfloortileBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(1f, 10f));
+	}
+}
