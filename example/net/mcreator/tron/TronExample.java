@@ -9,9 +9,9 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 
 public class TronExample {
 
-	public static TronMod loadMod() {
+	public static void loadMod() {
 		IEventBus modEventBus = BusBuilder.builder().build();
-		return new TronMod(modEventBus);
+		new TronMod(modEventBus);
 	}
 
 	public static void main(String[] args) {
